@@ -1,0 +1,60 @@
+package id.go.briretec.djpbn.sakti.facade.administrasi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ACLManagementException complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="ACLManagementException">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="message" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ACLManagementException", propOrder = {
+    "message"
+})
+public class ACLManagementException {
+
+  // JAXB binds this field directly because of field access, so the accessors are not used for
+  // marshalling. Renaming the field renames the XML element. A null message leaves the optional
+  // element out of the fault detail.
+  protected String message;
+
+  /**
+   * Gets the value of the message property.
+   *
+   * @return possible object is {@link String }
+   *
+   */
+  public String getMessage() {
+    return message;
+  }
+
+  /**
+   * Sets the value of the message property.
+   *
+   * @param value allowed object is {@link String }
+   *
+   */
+  public void setMessage(final String value) {
+    this.message = value;
+  }
+
+}

@@ -1,0 +1,24 @@
+package id.go.briretec.djpbn.sakti.facade.administrasi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getACL", propOrder = {
+    "arg0"
+})
+public class GetACL {
+
+    // A boxed Long, so a null value omits the element instead of sending zero.
+    protected Long arg0;
+
+    public Long getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(Long value) {
+        this.arg0 = value;
+    }
+
+}

@@ -1,0 +1,70 @@
+package id.go.briretec.djpbn.sakti.facade.administrasi;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getAllACLsByRoleResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getAllACLsByRoleResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://facade.sakti.djpbn.briretec.go.id/}saktiACL" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAllACLsByRoleResponse", propOrder = {
+    "_return"
+})
+public class GetAllACLsByRoleResponse {
+
+    // Named _return because return is a Java keyword; the annotation keeps the XML element name
+    // "return". JAXB fills this field directly under field access, so it stays null when the
+    // response carries no return elements.
+    @XmlElement(name = "return")
+    protected List<SaktiACL> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link SaktiACL }
+     * 
+     * 
+     */
+    public List<SaktiACL> getReturn() {
+        // Creating the list on first access means callers always get a non-null list, empty when
+        // nothing was received.
+        if (_return == null) {
+            _return = new ArrayList<SaktiACL>();
+        }
+        return this._return;
+    }
+
+}

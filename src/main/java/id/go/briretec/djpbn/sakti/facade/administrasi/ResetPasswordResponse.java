@@ -1,0 +1,43 @@
+package id.go.briretec.djpbn.sakti.facade.administrasi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "resetPasswordResponse", propOrder = {
+    "_return"
+})
+public class ResetPasswordResponse {
+
+    // This is a boxed Integer and is null when the reply has no return element. Unboxing it
+    // without a check can throw NullPointerException.
+    @XmlElement(name = "return")
+    protected Integer _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setReturn(Integer value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,46 @@
+package id.go.briretec.djpbn.sakti.facade.administrasi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for savePengguna complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="savePengguna">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="arg0" type="{http://briretec.go.id/djpbn/sakti/facade/administrasi}saktiUser" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "savePengguna", propOrder = {
+    "arg0"
+})
+public class SavePengguna {
+
+    // Request wrapper. The element name arg0 is fixed by the schema, and because the element is
+    // optional (minOccurs 0), the value can be null.
+    protected SaktiUser arg0;
+
+    
+    public SaktiUser getArg0() {
+        return arg0;
+    }
+
+    
+    public void setArg0(SaktiUser value) {
+        this.arg0 = value;
+    }
+
+}
