@@ -1,5 +1,7 @@
 package sakti.tools;
 
+import java.nio.charset.StandardCharsets;
+
 import edu.vt.middleware.crypt.digest.SHA1;
 import edu.vt.middleware.crypt.digest.SHA512;
 import edu.vt.middleware.crypt.util.Convert;
@@ -8,9 +10,9 @@ public final class SecurityTool {
     public static String sha1(final String data) {
         final SHA1 sha = new SHA1();
 
-        // Bytes come from the platform default charset. The 20-byte SHA-1 digest becomes 40 hex
+        // Bytes are taken as UTF-8 on every platform. The 20-byte SHA-1 digest becomes 40 hex
         // characters.
-        final byte[] hash = sha.digest(data.getBytes());
+        final byte[] hash = sha.digest(data.getBytes(StandardCharsets.UTF_8));
 
         return Convert.toHex(hash);
     }
