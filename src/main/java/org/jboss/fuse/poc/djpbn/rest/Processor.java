@@ -33,8 +33,6 @@ public class Processor {
 	
 	public ACLTree generateAclTree(List<SaktiMenuCategory> saktiMenuCategoryList){
 		
-		ACLTree aclTreeRoot = new ACLTree();
-		
 		String parent = null;
 		Map<String, ACLTree> aclTreeMapByParent = new HashMap<String, ACLTree>();
 
@@ -55,9 +53,7 @@ public class Processor {
 			aclTreeParent.getAclTreeList().add(aclTreeChild);
 		}
 		
-		aclTreeRoot = orderAclTree(aclTreeMapByParent, "SAKTI");
-		
-		return aclTreeRoot;
+		return orderAclTree(aclTreeMapByParent, "SAKTI");
 	}
 	
 	public ACLTree orderAclTree(Map<String, ACLTree> aclTreeMapByParent, String kode){
